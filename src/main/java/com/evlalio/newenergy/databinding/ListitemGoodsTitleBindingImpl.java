@@ -95,6 +95,11 @@ public class ListitemGoodsTitleBindingImpl extends ListitemGoodsTitleBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshots and clears the flags under the lock, so a setEntity racing with this sets
         // fresh bits for the next pass.
