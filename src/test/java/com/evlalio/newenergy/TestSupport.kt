@@ -12,11 +12,14 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until check holds; network answers come in on other threads meanwhile. */
+/**
+ * Runs the main looper, its clock moving on with real time, until check holds; network answers
+ * come in on other threads meanwhile.
+ */
 fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (check()) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
         Thread.sleep(10)
@@ -35,7 +38,7 @@ fun startStandIn(dataDir: File = File(apistandin.DEFAULT_DATA)): ApiStandIn {
 /** The texts a person sees in view, top to bottom. */
 fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
