@@ -29,9 +29,12 @@ fun waitUntil(timeoutMs: Long = 10_000, check: () -> Boolean) {
 /** Lets the tap-repeat interval of KeyBoardUtils pass, as a person's next tap would. */
 fun nextTap() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+/** Forgets the taps of earlier tests, whose clock ran apart from this one's. */
+fun forgetTaps() = KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(KeyBoardUtils, null)
+
 /** Starts the API stand-in on a free port, points the app at it and forgets earlier taps. */
 fun startStandIn(dataDir: File = File(apistandin.DEFAULT_DATA)): ApiStandIn {
-    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(KeyBoardUtils, null)
+    forgetTaps()
     return ApiStandIn(0, dataDir).also { NetworkApi.baseUrl = it.url }
 }
 

@@ -74,7 +74,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                 list?.forEachIndexed { index, goodsEntity ->
                     if(!TextUtils.equals(preCategory, goodsEntity.category)){
                         if(TextUtils.isNotEmpty(preCategory)){
-                            listTitle.add(GoodsMoreEntity(goodsEntity.category, goodsEntity.type))
+                            listTitle.add(GoodsMoreEntity(preCategory, list[index - 1].type))
                         }
                         listTitle.add(GoodsTitleEntity(goodsEntity.category))
                         preCategory = goodsEntity.category?: ""

@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# The README's test command: installs Debian's aapt and framework resources when missing, then
+# builds and runs all tests.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+  apt-get update -qq && apt-get install -y -qq aapt android-framework-res
+fi
+mvn -B test "$@"
