@@ -58,11 +58,20 @@ class QaTest {
         return activity to fragment
     }
 
-    private fun Activity.opened(tap: View): Intent {
+    private fun Activity.opened(tap: () -> View): Intent {
         nextTap()
-        tap.performClick()
+        tap().performClick()
         waitUntil { true }
         return shadowOf(this).nextStartedActivity
+    }
+
+    /** The request code the fragment started its last activity for result with. */
+    private fun lastRequestCode(activity: MainActivity): Int {
+        val manager = activity.supportFragmentManager
+        val launched = androidx.fragment.app.FragmentManager::class.java.getDeclaredField("mLaunchedFragments").apply { isAccessible = true }
+            .get(manager) as java.util.ArrayDeque<*>
+        val info = launched.last
+        return info.javaClass.getDeclaredField("mRequestCode").apply { isAccessible = true }.getInt(info)
     }
 
     private inline fun <reified T : Activity> open(intent: Intent): T =
@@ -104,8 +113,9 @@ class QaTest {
             }
             assertEquals("$variant", expected, shown)
             listOf(b.tvAddQa, b.tvQuestion, b.tvAddQa2, b.tvQuestion2).forEach {
-                assertEquals(login.name, activity.opened(it).component!!.className)
+                assertEquals(login.name, activity.opened { it }.component!!.className)
                 assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+                assertEquals(1001, lastRequestCode(activity))
             }
         }
     }
@@ -114,10 +124,10 @@ class QaTest {
     fun loggedInUserOpensPublishingAndTheLoadedList() {
         MMKV.defaultMMKV().encode("IS_LOGIN", true)
         val (activity, fragment) = qaTab()
-        val publish = activity.opened(fragment.mDatabind.tvAddQa2)
+        val publish = activity.opened { fragment.mDatabind.tvAddQa2 }
         assertEquals(PublishQuestionActivity::class.java.name, publish.component!!.className)
 
-        val list = activity.opened(fragment.mDatabind.tvQuestion2)
+        val list = activity.opened { fragment.mDatabind.tvQuestion2 }
         assertEquals(QuestionListActivity::class.java.name, list.component!!.className)
         @Suppress("UNCHECKED_CAST")
         assertEquals(fragment.adapter().data, list.getSerializableExtra("list") as ArrayList<QaEntity>)
@@ -130,13 +140,12 @@ class QaTest {
     @Test
     fun bannerAndRowsOpenTheDetailOfTheirEntry() {
         val (activity, fragment) = qaTab()
-        val banner = open<QaDetailActivity>(activity.opened(fragment.mDatabind.ivBanner))
+        val banner = open<QaDetailActivity>(activity.opened { fragment.mDatabind.ivBanner })
         val texts = texts(banner.mDatabind.root)
         assertEquals(listOf("未来如何实现碳中和", Constant.REQUEST_APP_NICK_NAME, "2021-07-16"), texts.take(3))
         assertTrue(texts[3].startsWith("利用可再生能源制甲醇"))
 
-        fragment.mDatabind.rvCommend.rowTexts()
-        val row = activity.opened(fragment.mDatabind.rvCommend.findViewHolderForAdapterPosition(1)!!.itemView)
+        val row = activity.opened { fragment.mDatabind.rvCommend.findViewHolderForAdapterPosition(1)!!.itemView }
         assertEquals(fragment.adapter().data[1], row.getSerializableExtra("data"))
         assertEquals("家里没有固定车位能装充电桩吗？", texts(open<QaDetailActivity>(row).mDatabind.root)[0])
     }
