@@ -18,7 +18,14 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         tabs().forEachIndexed { index, tab -> tab.setOnClickListener { showTab(index) } }
-        showTab(0)
+        // A recreated activity takes back the tab fragments the system restored, and the tab shown.
+        fragments.indices.forEach { fragments[it] = supportFragmentManager.findFragmentByTag("tab$it") }
+        showTab(savedInstanceState?.getInt("tab") ?: 0)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("tab", current)
     }
 
     private fun tabs() = listOf(mDatabind.tvTabRecharge, mDatabind.tvTabQa, mDatabind.tvTabShop)
@@ -33,7 +40,7 @@ class MainActivity : BaseVmDbActivity<BaseViewModel, ActivityMainBinding>() {
         if (fragment != null) {
             transaction.show(fragment)
         } else {
-            transaction.add(R.id.fragment_container, newTab(index).also { fragments[index] = it })
+            transaction.add(R.id.fragment_container, newTab(index).also { fragments[index] = it }, "tab$index")
         }
         transaction.commit()
         current = index

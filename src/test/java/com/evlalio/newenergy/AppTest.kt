@@ -39,7 +39,8 @@ class AppTest {
     /** J1: the start shows the recharge tab; each tab tap shows its own fragment. */
     @Test
     fun mainActivityShowsTheFragmentOfEachTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val binding = activity.mDatabind
         fun shown() = activity.supportFragmentManager.fragments.single { it.isVisible }
         waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
@@ -61,6 +62,13 @@ class AppTest {
         waitUntil { shown() is CarRechargeFragment }
         assertSame(recharge, shown())
         assertEquals(3, activity.supportFragmentManager.fragments.size)
+
+        binding.tvTabQa.performClick()
+        val recreated = controller.recreate().get()
+        waitUntil { true }
+        assertEquals(3, recreated.supportFragmentManager.fragments.size)
+        assertTrue(recreated.supportFragmentManager.fragments.single { it.isVisible } is QaFragment)
+        assertTrue(recreated.mDatabind.tvTabQa.isSelected)
     }
 
     /** J15: every layout the mapper names inflates, through DataBindingUtil, into its own binding. */

@@ -78,20 +78,21 @@ class QaTest {
         Robolectric.buildActivity(T::class.java, intent).setup().get()
 
     @Test
-    fun qaListLoadsMorePagesAndMarksAFailedOne() {
+    fun qaListLoadsMorePagesAndRetriesAFailedOne() {
         val (_, fragment) = qaTab()
         val adapter = fragment.adapter()
         assertEquals(10, adapter.data.size)
         assertEquals("电动车冬天续航打几折？", adapter.data[0].title)
 
-        fragment.mDatabind.rvCommend.scrollToPosition(adapter.itemCount - 1)
-        waitUntil { adapter.data.size == 14 }
-        assertEquals("夏天开空调掉电快吗？", adapter.data[12].title)
-
         NetworkApi.baseUrl = "http://localhost:1/"
         fragment.mDatabind.rvCommend.scrollToPosition(adapter.itemCount - 1)
         waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
-        assertEquals(14, adapter.data.size)
+        assertEquals(10, adapter.data.size)
+
+        NetworkApi.baseUrl = standIn.url
+        fragment.mDatabind.rvCommend.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
+        waitUntil { adapter.data.size == 14 }
+        assertEquals("夏天开空调掉电快吗？", adapter.data[12].title)
     }
 
     @Test

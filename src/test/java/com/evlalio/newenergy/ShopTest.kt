@@ -77,7 +77,8 @@ class ShopTest {
     fun goodsListShowsTheCategoryAndCloses() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GoodsActivity::class.java)
             .putExtra("title", "养护用品").putExtra("type", "care")
-        val activity = Robolectric.buildActivity(GoodsActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(GoodsActivity::class.java, intent).setup()
+        val activity = controller.get()
         waitUntil { activity.supportFragmentManager.fragments.isNotEmpty() }
         assertEquals("养护用品", activity.mDatabind.tvToolbarTitle.text.toString())
         val shop = activity.supportFragmentManager.fragments.single() as ShopFragment
@@ -87,8 +88,12 @@ class ShopTest {
         shop.mDatabind.rvGoods.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("g202", shadowOf(activity).nextStartedActivity.getStringExtra("id"))
 
-        activity.mDatabind.toolbar.getChildAt(1).performClick()
-        assertTrue(activity.isFinishing)
+        val recreated = controller.recreate().get()
+        waitUntil { true }
+        assertEquals("养护用品", recreated.mDatabind.tvToolbarTitle.text.toString())
+        assertTrue(recreated.supportFragmentManager.fragments.single() is ShopFragment)
+        recreated.mDatabind.toolbar.getChildAt(1).performClick()
+        assertTrue(recreated.isFinishing)
     }
 
     @Test

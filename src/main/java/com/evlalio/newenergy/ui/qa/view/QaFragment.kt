@@ -45,13 +45,14 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
 
     override fun createObserver() {
         // On success the adapter list is replaced by the emitted data and load-more is marked
-        // complete. On failure load-more is marked failed, so the footer lets the user retry the
-        // same page.
+        // complete. On failure the page counter steps back and load-more is marked failed, so the
+        // footer lets the user retry the same page.
         mViewModel.listData.observe(viewLifecycleOwner) {
             parseState(it, {
                 adapter.setList(it)
                 adapter.loadMoreModule.loadMoreComplete()
             }, {
+                page--
                 adapter.loadMoreModule.loadMoreFail()
             })
         }

@@ -110,7 +110,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
 
     /**
      * Lines are joined with no line breaks between them. A null name or any read failure gives an
-     * empty string instead of an exception.
+     * empty string instead of an exception. The reader, and with it the asset stream, is closed.
      */
     fun getFromAssets(fileName: String?): String {
         var data = ""
@@ -119,7 +119,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                 val inputReader = InputStreamReader(resources.assets.open(fileName))
                 val bufReader = BufferedReader(inputReader)
                 var line: String? = ""
-                while (bufReader.readLine().also { line = it } != null) data += line
+                bufReader.use { while (bufReader.readLine().also { line = it } != null) data += line }
                 return data
 
             }

@@ -24,8 +24,8 @@ class GoodsActivity : BaseVmDbActivity<BaseViewModel, ActivityGoodsBinding>() {
         }
         mDatabind.tvToolbarTitle.text = goodsTitle
         // Null extras become empty strings before reaching ShopFragment, whose newInstance takes
-        // non-null values.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, ShopFragment.newInstance(goodsTitle?:"", type?: "")).commit()
+        // non-null values. A recreated activity keeps the fragment the system restored.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment_container, ShopFragment.newInstance(goodsTitle?:"", type?: "")).commit()
     }
 
     override fun showLoading(message: String) {
