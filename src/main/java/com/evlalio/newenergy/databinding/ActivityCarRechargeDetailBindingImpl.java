@@ -131,12 +131,11 @@ public class ActivityCarRechargeDetailBindingImpl extends ActivityCarRechargeDet
     // When entity is null every read below is skipped and the three TextViews get null text,
     // except the hours label, which still gets its prefix followed by "null".
     com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity.DataEntity entity = mEntity;
-    java.lang.String str2 = null;
-    java.lang.String androidStringTextCEs = null;
-    java.lang.String afterTimelistJava0Str = null;
-    java.util.List<java.lang.String> afterTimelist = null;
-    java.lang.String address = null;
-    java.lang.String androidStringTextEntityIsNullEntityNameEmpty = null;
+    java.lang.String entityOpenTime = null;
+    java.lang.String entityAfterTimelistIndex0 = null;
+    java.util.List<java.lang.String> entityAfterTimelist = null;
+    java.lang.String entityAddress = null;
+    java.lang.String entityName = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,30 +143,29 @@ public class ActivityCarRechargeDetailBindingImpl extends ActivityCarRechargeDet
 
         if (entity != null) {
           // read entity.afterTimelist
-          afterTimelist = entity.getAfterTimelist();
+          entityAfterTimelist = entity.getAfterTimelist();
           // read entity.name
-          androidStringTextEntityIsNullEntityNameEmpty = entity.getName();
+          entityName = entity.getName();
           // read entity.address
-          address = entity.getAddress();
+          entityAddress = entity.getAddress();
         }
 
 
-        if (afterTimelist != null) {
+        if (entityAfterTimelist != null) {
           // read entity.afterTimelist.get(0)
-          afterTimelistJava0Str = getFromList(afterTimelist, 0);
+          entityAfterTimelistIndex0 = getFromList(entityAfterTimelist, 0);
         }
 
 
-        // read (entity.afterTimelist.get(0))
-        androidStringTextCEs = ("营业时间：" + afterTimelistJava0Str);
-        str2 = address;
+        // read ("营业时间：") + (entity.afterTimelist.get(0))
+        entityOpenTime = ("营业时间：" + entityAfterTimelistIndex0);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, str2);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGasName, androidStringTextEntityIsNullEntityNameEmpty);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, androidStringTextCEs);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, entityAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGasName, entityName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entityOpenTime);
     }
   }
   // dirty flag

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.shop.entity.GoodsTitleEntity;
 
@@ -72,7 +73,7 @@ public class ListitemGoodsMoreBindingImpl extends ListitemGoodsMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((GoodsTitleEntity) variable);
         }
         else {

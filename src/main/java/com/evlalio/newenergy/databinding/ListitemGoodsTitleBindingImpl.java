@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.shop.entity.GoodsTitleEntity;
 
 /**
@@ -70,9 +71,9 @@ public class ListitemGoodsTitleBindingImpl extends ListitemGoodsTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is accepted. Any other id returns false so the caller knows the variable is
-        // unknown.
-        if (4 == variableId) {
+        // Only BR.entity is accepted. Any other id returns false so the caller knows the variable
+        // is unknown.
+        if (BR.entity == variableId) {
             setEntity((GoodsTitleEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ListitemGoodsTitleBindingImpl extends ListitemGoodsTitleBinding {
             // ORs in the entity bit, keeping an earlier full-refresh bit if one is pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.entity);
         // The rebind is posted, not run, so several setEntity calls before the next frame collapse
         // into one executeBindings.
         super.requestRebind();

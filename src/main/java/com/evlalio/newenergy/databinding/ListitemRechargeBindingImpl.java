@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.R;
 import com.evlalio.newenergy.ui.carservice.entity.ResRechargeEntity;
 
@@ -91,7 +92,7 @@ public class ListitemRechargeBindingImpl extends ListitemRechargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((ResRechargeEntity.DataEntity) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ListitemRechargeBindingImpl extends ListitemRechargeBinding {
             // Keeps any pending full-refresh bit while adding the entity bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.entity);
         // The rebind is posted, so repeated sets before the next frame bind once.
         super.requestRebind();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evlalio.newenergy.BR;
 import com.evlalio.newenergy.ui.carservice.entity.ResCarRechargeDetailEntity;
 
 /**
@@ -74,9 +75,9 @@ public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
-            // The cast fails with ClassCastException if id 4 is given any other type. A null value
-            // is accepted.
+        if (BR.entity == variableId) {
+            // The cast fails with ClassCastException if BR.entity is given any other type. A null
+            // value is accepted.
             setEntity((ResCarRechargeDetailEntity.DataEntity.NewPilelistEntity.GunlistEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ListitemRechargeDataBindingImpl extends ListitemRechargeDataBinding
             // Adds the entity bit without dropping a pending full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.entity);
         // The posted rebind means several updates bind once.
         super.requestRebind();
     }
