@@ -76,7 +76,7 @@ class CommendViewModel : BaseViewModel() {
                             ?.contains("共产党") == true) return@forEachIndexed
                     // The first three items that pass the filters go to the banner. Later items
                     // are never added to it, even if the feed has room.
-                    if (entity != null && listBanner.size < 3) listBanner.add(entity)
+                    if (listBanner.size < 3) listBanner.add(entity)
                     //小于3条数据的时候 一直会填充一条数据
                     else if (index % 6 == 1) list.add(
                         CommendDataEntity(
@@ -106,7 +106,7 @@ class CommendViewModel : BaseViewModel() {
                 }
                 // The feed order is shuffled on every load, so positions from one load do not
                 // carry over to the next.
-                listData.paresResult(ListUtils.shuffle(list) as ArrayList<MultiItemEntity>)
+                listData.paresResult(ListUtils.shuffle(list))
                 listDataBanner.paresResult(listBanner)
             } else {
                 // Only listData receives errors, so listDataBanner keeps its previous value when a

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentCommendGoodsBinding
 import com.evlalio.newenergy.ui.shop.adapter.CommendGoodsAdapter
+import com.evlalio.newenergy.ui.shop.adapter.ITEM_TYPE_COMMEND_GOODS_CONTENT
 import com.evlalio.newenergy.ui.shop.entity.GoodsEntity
 import com.evlalio.newenergy.ui.shop.entity.GoodsMoreEntity
 import com.evlalio.newenergy.ui.shop.entity.GoodsTitleEntity
@@ -46,11 +47,9 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
             layoutManager = GridLayoutManager(this@CommendGoodsFragment.context, 2).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        // Every adapter item must implement MultiItemEntity, or this cast throws
-                        // while the grid lays out.
-                        val item = this@CommendGoodsFragment.adapter.getItem(position) as MultiItemEntity
+                        val item = this@CommendGoodsFragment.adapter.getItem(position)
                         // goods items take one column, every other row spans the full width
-                        return if (item.itemType == 22) 1 else 2
+                        return if (item.itemType == ITEM_TYPE_COMMEND_GOODS_CONTENT) 1 else 2
                     }
                 }
             }
@@ -88,7 +87,7 @@ class CommendGoodsFragment : BaseVmDbFragment<BaseViewModel, FragmentCommendGood
                 }
                 return@withContext listTitle
             }
-            result?.let { adapter.setList(it) }
+            adapter.setList(result)
         }
 
         adapter.setOnItemClickListener { _, _, position ->

@@ -18,8 +18,7 @@ class GoodsActivity : BaseVmDbActivity<BaseViewModel, ActivityGoodsBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtil.setColor(this, Utils.getColor(R.color.status_color), 80)
-        var toolbar = mDatabind.toolbar
-        init(toolbar, this) {
+        init(mDatabind.toolbar, this) {
             onBackPressed()
         }
         mDatabind.tvToolbarTitle.text = goodsTitle
