@@ -36,7 +36,7 @@ class AppTest {
     @After
     fun stop() = standIn.stop()
 
-    /** J1: the start shows the recharge tab; each tab tap shows its own fragment. */
+    /** The start shows the recharge tab; each tab tap shows its own fragment. */
     @Test
     fun mainActivityShowsTheFragmentOfEachTab() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -71,7 +71,7 @@ class AppTest {
         assertTrue(recreated.mDatabind.tvTabQa.isSelected)
     }
 
-    /** J15: every layout the mapper names inflates, through DataBindingUtil, into its own binding. */
+    /** Every layout the mapper names inflates, through DataBindingUtil, into its own binding. */
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())

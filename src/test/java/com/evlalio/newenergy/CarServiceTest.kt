@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2, J3 and the refuelling binding of J15. */
+/** The station list, the station detail and the refuelling binding. */
 @RunWith(RobolectricTestRunner::class)
 class CarServiceTest {
     private lateinit var standIn: ApiStandIn

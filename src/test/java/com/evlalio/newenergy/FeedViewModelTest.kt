@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13 and J14: the feed view models against the API stand-in serving this test's news. */
+/** The feed view models against the API stand-in serving this test's news. */
 @RunWith(RobolectricTestRunner::class)
 class FeedViewModelTest {
     private lateinit var standIn: ApiStandIn

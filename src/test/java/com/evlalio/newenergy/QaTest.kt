@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4 to J9: the Q&A tab, login, publishing, the question list and the detail. */
+/** The Q&A tab, login, publishing, the question list and the detail. */
 @RunWith(RobolectricTestRunner::class)
 class QaTest {
     private lateinit var standIn: ApiStandIn

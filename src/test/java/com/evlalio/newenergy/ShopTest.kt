@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10 to J12: the shop's recommend sections, a category's goods and a goods' detail. */
+/** The shop's recommend sections, a category's goods and a goods' detail. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     @Before
